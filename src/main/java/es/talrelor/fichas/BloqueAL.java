@@ -1,0 +1,12 @@
+package es.talrelor.fichas;
+
+import java.io.Serializable;
+
+import javax.persistence.Embeddable;
+
+/**
+ * Block of the motorcycle certificate (type AL) and its model; it holds no field yet.
+ */
+@Embeddable
+public class BloqueAL implements Serializable {
+}

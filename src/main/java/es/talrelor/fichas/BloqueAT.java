@@ -1,0 +1,12 @@
+package es.talrelor.fichas;
+
+import java.io.Serializable;
+
+import javax.persistence.Embeddable;
+
+/**
+ * Block of the tractor certificate (type AT) and its model; it holds no field yet.
+ */
+@Embeddable
+public class BloqueAT implements Serializable {
+}

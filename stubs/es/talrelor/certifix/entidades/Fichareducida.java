@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the maker's document-reading client (es.talrelor.certifix), which is not
+ * published: only the members this project calls.
+ */
+package es.talrelor.certifix.entidades;
+
+import es.talrelor.certifix.interfaces.CertifixFichable;
+
+import java.io.Serializable;
+
+/**
+ * Answer of the reading of a reduced technical sheet (T04).
+ */
+public class Fichareducida implements CertifixFichable, Serializable {
+
+    private Boolean success;
+
+    private String status;
+
+    private Datafichareducida data;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Datafichareducida getData() {
+        return data;
+    }
+
+    public void setData(Datafichareducida data) {
+        this.data = data;
+    }
+}
