@@ -5,7 +5,7 @@ import java.io.Serializable;
 import javax.persistence.Embeddable;
 
 /**
- * Block of the incomplete-vehicle certificate (type C) and its model; it holds no field yet.
+ * Block of the incomplete-vehicle certificate (type C) and its model; it holds no field.
  */
 @Embeddable
 public class BloqueC implements Serializable {
