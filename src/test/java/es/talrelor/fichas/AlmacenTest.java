@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,14 +55,23 @@ public class AlmacenTest {
      * Saves each certificate with its classification and its own model, of a type no other model has.
      */
     private static void guarda(Certificado... certificados) {
+        List<Object> entidades = new ArrayList<>();
+        for (Certificado certificado : certificados) {
+            certificado.getModelo().getModeloKey().setD1("MARCA");
+            certificado.getModelo().getModeloKey().setD2("TIPO " + (++modelos));
+            entidades.addAll(Arrays.asList(certificado.getCl(), certificado.getModelo(), certificado));
+        }
+        guardaEntidades(entidades.toArray());
+    }
+
+    /**
+     * Saves the entities, in order, in one transaction.
+     */
+    private static void guardaEntidades(Object... entidades) {
         try (Session sesion = fabrica.openSession()) {
             sesion.beginTransaction();
-            for (Certificado certificado : certificados) {
-                certificado.getModelo().getModeloKey().setD1("MARCA");
-                certificado.getModelo().getModeloKey().setD2("TIPO " + (++modelos));
-                sesion.save(certificado.getCl());
-                sesion.save(certificado.getModelo());
-                sesion.save(certificado);
+            for (Object entidad : entidades) {
+                sesion.save(entidad);
             }
             sesion.getTransaction().commit();
         }
@@ -123,12 +133,7 @@ public class AlmacenTest {
         documento.setFicha(ficha);
         documento.setEnvio(envio);
         documento.setTipoFicha(TipoEntidad.T01);
-        try (Session sesion = fabrica.openSession()) {
-            sesion.beginTransaction();
-            sesion.save(ficha);
-            sesion.save(documento);
-            sesion.getTransaction().commit();
-        }
+        guardaEntidades(ficha, documento);
 
         try (Session sesion = fabrica.openSession()) {
             DocumentoConsulta leido = sesion.get(DocumentoConsulta.class, documento.getId());
@@ -156,11 +161,7 @@ public class AlmacenTest {
         Fabricante fabricante = new Fabricante();
         fabricante.getFormatos().logoToBd(archivoLogo.getPath());
         fabricante.getFormatos().formatoBToBd(archivoFuente.getPath(), archivoCompilado.getPath());
-        try (Session sesion = fabrica.openSession()) {
-            sesion.beginTransaction();
-            sesion.save(fabricante);
-            sesion.getTransaction().commit();
-        }
+        guardaEntidades(fabricante);
 
         try (Session sesion = fabrica.openSession()) {
             sesion.beginTransaction();
@@ -207,12 +208,9 @@ public class AlmacenTest {
         Observacion observacion = new Observacion();
         observacion.setId(7);
         observacion.setTexto("uno\ndos");
-        try (Session sesion = fabrica.openSession()) {
-            sesion.beginTransaction();
-            observacion.getLineas().forEach(sesion::save);
-            sesion.save(observacion);
-            sesion.getTransaction().commit();
-        }
+        List<Object> filas = new ArrayList<>(observacion.getLineas());
+        filas.add(observacion);
+        guardaEntidades(filas.toArray());
 
         try (Session sesion = fabrica.openSession()) {
             sesion.beginTransaction();
