@@ -525,17 +525,14 @@ public class Formatos implements Serializable {
 	 * @throws Exception
 	 */
 	public void bdToLogo(String archivo, Session em) throws Exception {
-		// The target file is created or truncated before the logo is read, so it is emptied even
-		// if the later steps throw.
-		OutputStream out = new FileOutputStream(new File(archivo));
-
 		// There is no null check here, unlike getBdToLogo; what happens with no stored logo
-		// depends on creaBlob.
+		// depends on creaBlob. The target file is opened only once the logo has been read.
 		Blob b = EntidadCampoable.creaBlob(em, getLogo());
 		byte[] ba = new byte[(int) b.getBinaryStream().available()];
 		b.getBinaryStream().read(ba);
-		out.write(ba);
-		out.close();
+		try (OutputStream out = new FileOutputStream(new File(archivo))) {
+			out.write(ba);
+		}
 	}
 
 	/**

@@ -135,8 +135,9 @@ public class Matricula implements Serializable {
                         this.setNumeros(mat_1_4);
         }
 
-        // Type X stores the argument exactly as passed, without the padding.
-        if (this.tipo.equals("X")) cobolstr=matricula;
+        // Type X stores the argument exactly as passed, without the padding; null stores the padded
+        // empty value.
+        if (this.tipo.equals("X")) cobolstr=(matricula!=null) ? matricula : mat;
     }
 
     public void setProvincia(String pp) {
@@ -351,24 +352,26 @@ public class Matricula implements Serializable {
         else if ("8".equals(this.tipo)) {
             // Type 8 is laid out as two leading characters, then one or two letters if present,
             // then four characters, then the rest. A dash goes before the rest only when it starts
-            // with '3'. Needs more than primerNum+4 characters; "EA1234567" gives "EA-1234567".
-            s=""+cobolstr.substring(0,2)+separador;
+            // with '3'. "EA1234567" gives "EA-1234567"; shorter text is read as if padded with
+            // blanks, so "EA12" gives "EA-12".
+            String cobol=cobolstr+"      ";
+            s=""+cobol.substring(0,2)+separador;
             int primerNum=2;
-            if (Character.isLetter(cobolstr.charAt(2)) && Character.isLetter(cobolstr.charAt(3))) {
-                s=s+cobolstr.substring(2,4)+separador;
+            if (Character.isLetter(cobol.charAt(2)) && Character.isLetter(cobol.charAt(3))) {
+                s=s+cobol.substring(2,4)+separador;
                 primerNum=4;
-            } else if (Character.isLetter(cobolstr.charAt(2))) {
-                s=s+cobolstr.substring(2,3)+separador;
+            } else if (Character.isLetter(cobol.charAt(2))) {
+                s=s+cobol.substring(2,3)+separador;
                 primerNum=3;
             }
-            s=s+cobolstr.substring(primerNum,primerNum+4);
-            if(cobolstr.charAt(primerNum + 4)=='3')
+            s=s+cobol.substring(primerNum,primerNum+4);
+            if(cobol.charAt(primerNum + 4)=='3')
             {
-                s=s+"-"+cobolstr.substring(primerNum + 4);
+                s=s+"-"+cobol.substring(primerNum + 4);
             }
             else
             {
-                s=s+cobolstr.substring(primerNum + 4);
+                s=s+cobol.substring(primerNum + 4);
             }
         }
         else {
@@ -481,9 +484,9 @@ public class Matricula implements Serializable {
     public boolean isConDatos()
     {
         boolean ret=true;
-        // Only the value setCobolstr pads an empty input to counts as empty. The eleven spaces
-        // left by nuevo count as data.
-        if (this.cobolstr.equals("     000000")) ret=false;
+        // Blank text, such as the eleven spaces left by nuevo, and the value setCobolstr pads an
+        // empty input to count as empty.
+        if (this.cobolstr.trim().equals("") || this.cobolstr.equals("     000000")) ret=false;
         return ret;
     }
     
@@ -635,7 +638,7 @@ public class Matricula implements Serializable {
 
     public String getXmlStr() {
         String ret=getHumanstr("");
-        if (tipo==null || tipo.equals("") || tipo.equals("X")) {
+        if (tipo==null || tipo.equals("") || tipo.equals("X") || tipo.equals("8")) {
             ret=cobolstr;
         } else {
             // Type 4 has no province. Other types join province, digits and letters with no
@@ -682,12 +685,12 @@ public class Matricula implements Serializable {
             trozos[2]=buf.toString();
             ret = trozos[0]+"-"+trozos[1]+"-"+trozos[2];
         } else {  // Resto de tipos: cuatro posiciones al azar
-            // Other types mask four random non-dash positions, so the result differs between
-            // calls.
+            // Other types mask four random non-dash positions, or all of them when there are
+            // fewer, so the result differs between calls.
             int son=0;
             int valorDado=0;
             int tamano=ret.length();
-            while (son<4 && son<tamano) {
+            while (son<4 && buf.toString().replaceAll("[-*]", "").length()>0) {
                 valorDado = (int) Math.floor(Math.random() * tamano);
                 if (buf.charAt(valorDado)!='-' && buf.charAt(valorDado)!='*') {
                     buf.setCharAt(valorDado, '*');  

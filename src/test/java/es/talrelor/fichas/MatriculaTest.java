@@ -40,6 +40,9 @@ public class MatriculaTest {
         }
         assertEquals("EA-1234567", matricula("EA1234567").getHumanstr());
         assertEquals("8", matricula("EA1234567").getTipo());
+        assertEquals("EA1234567", matricula("EA1234567").getXmlStr());
+        assertEquals("EA-12", matricula("EA12").getHumanstr());
+        assertEquals("EA12", matricula("EA12").getXmlStr());
         assertEquals("M 1234 AB", matricula("M-1234-AB").getHumanstr(" "));
     }
 
@@ -52,7 +55,7 @@ public class MatriculaTest {
         assertTrue(matricula("M12345R").isBuenaletra());
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void masksHideFixedPositions() {
         assertEquals("12**-**D", matricula("1234BCD").getMascara());
         assertEquals("M-12**-*B", matricula("M1234AB").getMascara());
@@ -60,11 +63,21 @@ public class MatriculaTest {
         String mascara = matricula("M123456").getMascara();
         assertEquals(4, mascara.replaceAll("[^*]", "").length());
         assertEquals('-', mascara.charAt(1));
+        Matricula corta = new Matricula();
+        corta.setCobolstr("A-B");
+        assertEquals("*-*", corta.getMascara());
     }
 
     @Test
     public void dataAndProvinceChecks() {
-        assertTrue(new Matricula().isConDatos());
+        assertFalse(new Matricula().isConDatos());
+        assertFalse(matricula("").isConDatos());
+        Matricula nula = new Matricula();
+        nula.setCobolstr(null);
+        assertFalse(nula.isConDatos());
+        nula.setProvincia("M");
+        assertEquals("M", nula.getHumanstr());
+        assertEquals("*", nula.getMascara());
         Matricula vaciada = matricula("M123456");
         vaciada.setCobolstr("");
         assertFalse(vaciada.isConDatos());
