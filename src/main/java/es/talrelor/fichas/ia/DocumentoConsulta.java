@@ -305,8 +305,12 @@ public class DocumentoConsulta implements Serializable {
                 if (!Utils.isVacia(anot.separador())) {
                     valores = valor.split(anot.separador());
                 }
+                String fuente = valor;
                 int vamos = 0;
                 for (String cada : anot.value()) {
+                    // Each target starts from the source value, not from the previous target's
+                    // joined text.
+                    valor = fuente;
                     if (valores != null) {
                         if (valores.length > vamos) {
                             valor = valores[vamos++];
@@ -338,7 +342,7 @@ public class DocumentoConsulta implements Serializable {
                             // by the raw annotation value is tried next.
                             try {
                                 if (!Utils.isVacia(union)) {
-                                    String actual = (String) BloqueA.class.getMethod("get" + metodo).invoke(certi.getBloqueA());
+                                    String actual = (String) BloqueA.class.getMethod("get" + cada).invoke(certi.getBloqueA());
                                     if (!Utils.isVacia(actual) && !Utils.isVacia(valor)) {
                                         valor = actual + " " + union + " " + valor;
                                     } else if (!Utils.isVacia(actual)) {
@@ -351,7 +355,7 @@ public class DocumentoConsulta implements Serializable {
                                 // value is silently dropped.
                                 try {
                                     if (!Utils.isVacia(union)) {
-                                        String actual = (String) Bloque.class.getMethod("get" + metodo).invoke(certificado.getBloque());
+                                        String actual = (String) Bloque.class.getMethod("get" + cada).invoke(certificado.getBloque());
                                         if (!Utils.isVacia(actual) && !Utils.isVacia(valor)) {
                                             valor = actual + " " + union + " " + valor;
                                         } else if (!Utils.isVacia(actual)) {
