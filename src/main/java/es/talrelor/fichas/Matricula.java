@@ -690,7 +690,8 @@ public class Matricula implements Serializable {
             int son=0;
             int valorDado=0;
             int tamano=ret.length();
-            while (son<4 && buf.toString().replaceAll("[-*]", "").length()>0) {
+            int enmascarables=ret.replaceAll("[-*]", "").length();
+            while (son<4 && son<enmascarables) {
                 valorDado = (int) Math.floor(Math.random() * tamano);
                 if (buf.charAt(valorDado)!='-' && buf.charAt(valorDado)!='*') {
                     buf.setCharAt(valorDado, '*');  
