@@ -391,7 +391,7 @@ public class Formatos implements Serializable {
 			Blob b = EntidadCampoable.creaBlob(em, getFormatoB());
 			// Each getBinaryStream call yields its own stream: one sizes the array and another
 			// fills it.
-			byte[] ba = new byte[(int) b.getBinaryStream().available()];
+			byte[] ba = new byte[b.getBinaryStream().available()];
 			b.getBinaryStream().read(ba);
 
 			return ba;
@@ -413,7 +413,7 @@ public class Formatos implements Serializable {
 		// new array.
 		if (getFormatoBR() != null) {
 			Blob b = EntidadCampoable.creaBlob(em, getFormatoBR());
-			byte[] ba = new byte[(int) b.getBinaryStream().available()];
+			byte[] ba = new byte[b.getBinaryStream().available()];
 			b.getBinaryStream().read(ba);
 
 			return ba;
@@ -435,7 +435,7 @@ public class Formatos implements Serializable {
 		// new array.
 		if (getFormatoBT() != null) {
 			Blob b = EntidadCampoable.creaBlob(em, getFormatoBT());
-			byte[] ba = new byte[(int) b.getBinaryStream().available()];
+			byte[] ba = new byte[b.getBinaryStream().available()];
 			b.getBinaryStream().read(ba);
 
 			return ba;
@@ -457,7 +457,7 @@ public class Formatos implements Serializable {
 		// new array.
 		if (getFormatoC() != null) {
 			Blob b = EntidadCampoable.creaBlob(em, getFormatoC());
-			byte[] ba = new byte[(int) b.getBinaryStream().available()];
+			byte[] ba = new byte[b.getBinaryStream().available()];
 			b.getBinaryStream().read(ba);
 
 			return ba;
@@ -479,7 +479,7 @@ public class Formatos implements Serializable {
 		// new array.
 		if (getFormatoD() != null) {
 			Blob b = EntidadCampoable.creaBlob(em, getFormatoD());
-			byte[] ba = new byte[(int) b.getBinaryStream().available()];
+			byte[] ba = new byte[b.getBinaryStream().available()];
 			b.getBinaryStream().read(ba);
 
 			return ba;
@@ -528,7 +528,7 @@ public class Formatos implements Serializable {
 		// There is no null check here, unlike getBdToLogo; what happens with no stored logo
 		// depends on creaBlob. The target file is opened only once the logo has been read.
 		Blob b = EntidadCampoable.creaBlob(em, getLogo());
-		byte[] ba = new byte[(int) b.getBinaryStream().available()];
+		byte[] ba = new byte[b.getBinaryStream().available()];
 		b.getBinaryStream().read(ba);
 		try (OutputStream out = new FileOutputStream(new File(archivo))) {
 			out.write(ba);
@@ -550,7 +550,7 @@ public class Formatos implements Serializable {
 		}
 		Blob b = EntidadCampoable.creaBlob(em, getLogo());
 		// The array is sized from one stream and filled from a second stream of the same Blob.
-		byte[] ba = new byte[(int) b.getBinaryStream().available()];
+		byte[] ba = new byte[b.getBinaryStream().available()];
 		b.getBinaryStream().read(ba);
 		return ba;
 	}
