@@ -846,9 +846,8 @@ public class Certificado extends EntidadCampoable implements Serializable, Numer
     public Matricula getMatricula() {
         // Builds a new Matricula from lamatricula on every call. Any value set through
         // setMatricula is discarded.
-        Matricula matricula2 = new Matricula();
-        matricula2.setHumanstr(this.lamatricula, false);
-        this.matricula = matricula2;
+        matricula = new Matricula();
+        matricula.setHumanstr(this.lamatricula, false);
         return matricula;
     }
 

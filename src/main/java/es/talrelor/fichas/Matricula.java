@@ -50,14 +50,11 @@ public class Matricula implements Serializable {
             // in order and each later match overwrites an earlier one.
             String mat_1_1 = mat.substring(0, 3);
             String mat_1_3 = mat.substring(3, 5);
-            String mat_1_4 = mat.substring(5);
             String mat_2_1 = mat.substring(0, 2);
-            String mat_2_2 = mat.substring(2, 5);
             String mat_2_3_1 = mat.substring(2, 3);
             String mat_2_3_2 = mat.substring(3, 5);
             String mat_2_3_2_1 = mat.substring(3, 4);
             String mat_2_3_2_2 = mat.substring(4, 5);
-            String mat_2_4 = mat.substring(5);
             if (mat_1_3.equals("  ")) { tipo = "1"; if (mat_1_1.equals("   ")) tipo = "X"; }
             if (mat_1_3.equals("VE") || mat_1_3.equals("R ")) { tipo = "2"; }
             if (mat_1_1.equals("ET ") || mat_1_1.equals("FN ") || mat_1_1.equals("EA ") || mat_1_1.equals("MF ") ||
@@ -511,88 +508,84 @@ public class Matricula implements Serializable {
             return "X";
         }
         
-        StringBuffer buf = new StringBuffer(cadena);
         // Número de letras iniciales
-        int texto1 = 0;
-        // texto1 counts the leading letters; the pattern checks below combine it with the total
-        // length.
-        for (texto1 = 0; texto1 < cadena.length() && Character.isLetter(cadena.charAt(texto1)); texto1++) {}
-        int texto2 = 0;
-        for (texto2 = texto1; texto2 < cadena.length() && Character.isLetter(cadena.charAt(texto2)); texto2++) {}
+        int letrasIniciales = 0;
+        // The pattern checks below combine the count of leading letters with the total length.
+        for (letrasIniciales = 0; letrasIniciales < cadena.length() && Character.isLetter(cadena.charAt(letrasIniciales)); letrasIniciales++) {}
         
         // Any text starting with "EA" is type 8 before every other check, so the "EA" entry in the
         // type 7 list below is never reached.
         if (cadena.startsWith("EA")) return "8";
         
         // d123456
-        if (texto1==1 && cadena.length()==7 && isNumero(cadena.substring(texto1))) {
+        if (letrasIniciales==1 && cadena.length()==7 && isNumero(cadena.substring(letrasIniciales))) {
             return "1";
         }        
         // dd123456
-        if (texto1==2 && cadena.length()==8 && isNumero(cadena.substring(texto1))) {
+        if (letrasIniciales==2 && cadena.length()==8 && isNumero(cadena.substring(letrasIniciales))) {
             return "1";
         }
         // d12345
-        if (texto1==1 && cadena.length()==6 && isNumero(cadena.substring(texto1))) {
+        if (letrasIniciales==1 && cadena.length()==6 && isNumero(cadena.substring(letrasIniciales))) {
             return "1";
         }        
         // dd12345
-        if (texto1==2 && cadena.length()==7 && isNumero(cadena.substring(texto1))) {
+        if (letrasIniciales==2 && cadena.length()==7 && isNumero(cadena.substring(letrasIniciales))) {
             return "1";
         }                
         // d1234
-        if (texto1==1 && cadena.length()==5 && isNumero(cadena.substring(texto1))) {
+        if (letrasIniciales==1 && cadena.length()==5 && isNumero(cadena.substring(letrasIniciales))) {
             return "1";
         }
         // dd1234
-        if (texto1==2 && cadena.length()==6 && isNumero(cadena.substring(texto1))) {
+        if (letrasIniciales==2 && cadena.length()==6 && isNumero(cadena.substring(letrasIniciales))) {
             return "1";
         }                
         // d12345R
-        if (texto1==1 && cadena.length()==7 && isNumero(cadena.substring(texto1, texto1+5)) && cadena.charAt(6)=='R') {
+        if (letrasIniciales==1 && cadena.length()==7 && isNumero(cadena.substring(letrasIniciales, letrasIniciales+5)) && cadena.charAt(6)=='R') {
             return "2";
         }
         // dd12345R
-        if (texto1==2 && cadena.length()==8 && isNumero(cadena.substring(texto1, texto1+5)) && cadena.charAt(7)=='R') {
+        if (letrasIniciales==2 && cadena.length()==8 && isNumero(cadena.substring(letrasIniciales, letrasIniciales+5)) && cadena.charAt(7)=='R') {
             return "2";
         }    
 
         // d12345VE
-        if (texto1==1 && cadena.length() == 8 && isNumero(cadena.substring(texto1, texto1 + 5)) && cadena.substring(6, 8).equals("VE")) {
+        if (letrasIniciales==1 && cadena.length() == 8 && isNumero(cadena.substring(letrasIniciales, letrasIniciales + 5)) && cadena.substring(6, 8).equals("VE")) {
             return "2";
         }    
         // dd12345VE
-        if (texto1==2 && cadena.length() == 9 && isNumero(cadena.substring(texto1, texto1 + 5)) && cadena.substring(7, 9).equals("VE")) {
+        if (letrasIniciales==2 && cadena.length() == 9 && isNumero(cadena.substring(letrasIniciales, letrasIniciales + 5)) && cadena.substring(7, 9).equals("VE")) {
             return "2";
         }    
 
         // d1234A
-        if (texto1==1 && cadena.length() == 6 && isNumero(cadena.substring(texto1, texto1 + 4))) {
+        if (letrasIniciales==1 && cadena.length() == 6 && isNumero(cadena.substring(letrasIniciales, letrasIniciales + 4))) {
             if(Character.isLetter(cadena.charAt(cadena.length()-1))){
                 return "3";
             }
         }    
         // dd1234A
-        if (texto1==2 && cadena.length() == 7 && isNumero(cadena.substring(texto1, texto1 + 4))) {
+        if (letrasIniciales==2 && cadena.length() == 7 && isNumero(cadena.substring(letrasIniciales, letrasIniciales + 4))) {
             if(Character.isLetter(cadena.charAt(cadena.length()-1))){
                 return "3";
             }
         }    
         // d1234AA
-        if (texto1==1 && cadena.length() == 7 && isNumero(cadena.substring(texto1, texto1 + 4))) {
+        if (letrasIniciales==1 && cadena.length() == 7 && isNumero(cadena.substring(letrasIniciales, letrasIniciales + 4))) {
             if(Character.isLetter(cadena.charAt(cadena.length()-2)) && Character.isLetter(cadena.charAt(cadena.length()-1))){
                 return "3";
             }
         }    
                 // dd1234AA
-        if (texto1==2 && cadena.length() == 8 && isNumero(cadena.substring(texto1, texto1 + 4))) {
+        if (letrasIniciales==2 && cadena.length() == 8 && isNumero(cadena.substring(letrasIniciales, letrasIniciales + 4))) {
             if(Character.isLetter(cadena.charAt(cadena.length()-2)) && Character.isLetter(cadena.charAt(cadena.length()-1))){
                 return "3";
             }
         }    
         
         // 1234BBB
-        if (texto1==0 && cadena.length() == 7 && isNumero(cadena.substring(0, 4)) && Character.isLetter(cadena.charAt(4)) && Character.isLetter(cadena.charAt(5)) && Character.isLetter(cadena.charAt(6))) {
+        if (letrasIniciales==0 && cadena.length() == 7 && isNumero(cadena.substring(0, 4)) && Character.isLetter(cadena.charAt(4)) && Character.isLetter(cadena.charAt(5)) && Character.isLetter(cadena.charAt(6))) {
             return "4";
         }                
         // d1234BBB
@@ -600,18 +593,18 @@ public class Matricula implements Serializable {
             return "5";
         }                
         // d1234R12
-        if (texto1 == 1 && cadena.length() == 8 && isNumero(cadena.substring(texto1, texto1 + 4))
+        if (letrasIniciales == 1 && cadena.length() == 8 && isNumero(cadena.substring(letrasIniciales, letrasIniciales + 4))
                 && cadena.charAt(5) == 'R' && isNumero(cadena.substring(6, 8))) {
             return "6";
         }        
         // dd1234R12
-        if (texto1 == 2 && cadena.length() == 9 && isNumero(cadena.substring(texto1, texto1 + 4))
+        if (letrasIniciales == 2 && cadena.length() == 9 && isNumero(cadena.substring(letrasIniciales, letrasIniciales + 4))
                 && cadena.charAt(6) == 'R' && isNumero(cadena.substring(7, 9))) {
             return "6";
         }        
             // Leftover text is type 7 only if its whole letter prefix is in this list. The list
             // includes CNP, which the list in setCobolstr does not.
-            String mat_1_1 = cadena.substring(0, texto1);
+            String mat_1_1 = cadena.substring(0, letrasIniciales);
             
             if (mat_1_1.equals("ET")  || mat_1_1.equals("FN")  || mat_1_1.equals("EA")  || mat_1_1.equals("MF") ||
               mat_1_1.equals("MOP") || mat_1_1.equals("PMM") || mat_1_1.equals("PGC") || mat_1_1.equals("DGP") ||
