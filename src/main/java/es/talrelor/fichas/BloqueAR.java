@@ -16,10 +16,10 @@ import org.hibernate.criterion.Restrictions;
 @Embeddable
 public class BloqueAR implements Serializable {
 
-  /**
-   * Every field starts as "", so a new block never holds null until a setter stores one.
-   */
-  private String f2 = "";
+    /**
+     * Every field starts as "", so a new block never holds null until a setter stores one.
+     */
+    private String f2 = "";
 
     /**
      * @return the f2
@@ -99,17 +99,14 @@ public class BloqueAR implements Serializable {
         this.l0 = l0;
     }
 
-
-
-       /**
-        * Adds one case-insensitive substring LIKE per field to the junction given and returns that
-        * same junction. The paths start with "bloqueAR.", so the criteria must be rooted where
-        * this block is the property named bloqueAR. An empty filtro becomes "%%" and matches every
-        * non-null value.
-        */
-       public static Junction getDis(Junction dis, String filtro) {
+    /**
+     * Adds one case-insensitive substring LIKE per field to the junction given and returns that
+     * same junction. The paths start with "bloqueAR.", so the criteria must be rooted where
+     * this block is the property named bloqueAR. An empty filtro becomes "%%" and matches every
+     * non-null value.
+     */
+    public static Junction getDis(Junction dis, String filtro) {
         dis = dis.add(Restrictions.like("bloqueAR.f2", filtro, MatchMode.ANYWHERE).ignoreCase())
-
                 .add(Restrictions.like("bloqueAR.f21", filtro, MatchMode.ANYWHERE).ignoreCase())
                 .add(Restrictions.like("bloqueAR.o3", filtro, MatchMode.ANYWHERE).ignoreCase())
                 .add(Restrictions.like("bloqueAR.f8", filtro, MatchMode.ANYWHERE).ignoreCase())
@@ -117,17 +114,16 @@ public class BloqueAR implements Serializable {
         return dis;
     }
 
-
     /**
      * Copies all five fields from origen into this block, so both blocks then hold the same String
      * references. A null origen throws NullPointerException.
      */
     public void copiaBloque(BloqueAR origen) {
 
-       this.setF2(origen.getF2());
-       this.setF21(origen.getF21());
-       this.setO3(origen.getO3());
-       this.setF8(origen.getF8());
-       this.setL0(origen.getL0());
+        this.setF2(origen.getF2());
+        this.setF21(origen.getF21());
+        this.setO3(origen.getO3());
+        this.setF8(origen.getF8());
+        this.setL0(origen.getL0());
     }
 }

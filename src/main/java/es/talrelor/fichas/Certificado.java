@@ -383,21 +383,20 @@ public class Certificado extends EntidadCampoable implements Serializable, Numer
         return ret;
     }
 
-
-        /**
-         * Same splitting rules as getLineasObservaciones.
-         */
-        public List<String> getLineasOpciones() {
+    /**
+     * Same splitting rules as getLineasObservaciones.
+     */
+    public List<String> getLineasOpciones() {
         List<String> ret = new ArrayList<String>();
         String partido[] = this.getOpciones().split("\n");
         ret.addAll(Arrays.asList(partido));
         return ret;
     }
 
-            /**
-             * Same splitting rules as getLineasObservaciones.
-             */
-            public List<String> getLineasReformas() {
+    /**
+     * Same splitting rules as getLineasObservaciones.
+     */
+    public List<String> getLineasReformas() {
         List<String> ret = new ArrayList<String>();
         String partido[] = this.getReformas().split("\n");
         ret.addAll(Arrays.asList(partido));

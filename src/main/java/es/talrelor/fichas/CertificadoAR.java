@@ -10,19 +10,16 @@ import javax.persistence.Entity;
  */
 @Entity
 public class CertificadoAR extends Certificado implements Serializable {
-   private BloqueAR bloqueAR;
+    private BloqueAR bloqueAR;
 
     /**
      * Replaces the base Modelo with a ModeloAR, so getModelo returns this subtype on a new
      * instance.
      */
     public CertificadoAR() {
-      this.bloqueAR = new BloqueAR();
-      this.setModelo(new ModeloAR());
+        this.bloqueAR = new BloqueAR();
+        this.setModelo(new ModeloAR());
     }
-
-  
-
 
     public BloqueAR getBloqueAR() {
         return bloqueAR;
@@ -35,10 +32,9 @@ public class CertificadoAR extends Certificado implements Serializable {
 
 
     @Override
-      public boolean isTipoAr() {
+    public boolean isTipoAr() {
 
-       return true;
-   }
+        return true;
+    }
 
-  
 }

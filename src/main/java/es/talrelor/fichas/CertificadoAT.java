@@ -10,18 +10,17 @@ import javax.persistence.Entity;
 @Entity
 public class CertificadoAT extends Certificado implements Serializable {
 
-     private BloqueAT bloqueAT;
+    private BloqueAT bloqueAT;
 
     /**
      * Replaces the base Modelo with a ModeloAT, so getModelo returns this subtype on a new
      * instance.
      */
     public CertificadoAT() {
-       this.bloqueAT = new BloqueAT();
-       this.setModelo(new ModeloAT());
+        this.bloqueAT = new BloqueAT();
+        this.setModelo(new ModeloAT());
     }
 
-   
     public BloqueAT getBloqueAT() {
         return bloqueAT;
     }

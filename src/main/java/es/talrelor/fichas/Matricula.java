@@ -76,60 +76,61 @@ public class Matricula implements Serializable {
         
         // Each branch rewrites cobolstr through the setters, which normalise the parts to the
         // chosen type's layout. Type 8 has no branch, so it keeps the padded value.
-        if (this.tipo.equals("1")) {      String mat_1_1 = mat.substring(0, 2);
-                        this.setProvincia(mat_1_1);
-                        this.setLetras("");
-                        String mat_1_4 = mat.substring(5);
-                        this.setNumeros(mat_1_4);
+        if (this.tipo.equals("1")) {
+            String mat_1_1 = mat.substring(0, 2);
+            this.setProvincia(mat_1_1);
+            this.setLetras("");
+            String mat_1_4 = mat.substring(5);
+            this.setNumeros(mat_1_4);
         }
         
         if (this.tipo.equals("2") || this.tipo.equals("3")) {
-                        String mat_1_1 = mat.substring(0, 2);
-                        this.setProvincia(mat_1_1);
-                        String mat_1_3 = mat.substring(3, 5);
-                        this.setLetras(mat_1_3);
-                        String mat_1_4 = mat.substring(5);
-                        this.setNumeros(mat_1_4);
+            String mat_1_1 = mat.substring(0, 2);
+            this.setProvincia(mat_1_1);
+            String mat_1_3 = mat.substring(3, 5);
+            this.setLetras(mat_1_3);
+            String mat_1_4 = mat.substring(5);
+            this.setNumeros(mat_1_4);
         }
         
         if (this.tipo.equals("4")) {
-                        this.setProvincia("  ");
-                        String mat_2_2 = mat.substring(2, 5);
-                        this.setLetras(mat_2_2);
-                        String mat_2_4 = mat.substring(5);
-                        this.setNumeros(mat_2_4);
-                        // Clears any province characters left in the first two positions.
-                        cobolstr = "  "+cobolstr.substring(2);
+            this.setProvincia("  ");
+            String mat_2_2 = mat.substring(2, 5);
+            this.setLetras(mat_2_2);
+            String mat_2_4 = mat.substring(5);
+            this.setNumeros(mat_2_4);
+            // Clears any province characters left in the first two positions.
+            cobolstr = "  "+cobolstr.substring(2);
         }
         
         if (this.tipo.equals("5")) {
-                        String mat_2_1 = mat.substring(0, 1);
-                        this.setProvincia(mat_2_1);
-                        String mat_2_2 = mat.substring(2, 5);
-                        this.setLetras(mat_2_2);
-                        String mat_2_4 = mat.substring(5);
-                        this.setNumeros(mat_2_4);
+            String mat_2_1 = mat.substring(0, 1);
+            this.setProvincia(mat_2_1);
+            String mat_2_2 = mat.substring(2, 5);
+            this.setLetras(mat_2_2);
+            String mat_2_4 = mat.substring(5);
+            this.setNumeros(mat_2_4);
         }
         
         if (this.tipo.equals("6")) {
-                        String mat_1_1 = mat.substring(0, 2);
-                        this.setProvincia(mat_1_1);
-                        // Type 6 letters are position 3 plus the last two digits, and its numbers
-                        // are positions 5–8.
-                        String mat_2_2 = mat.substring(3, 4); 
-                        mat_2_2 = mat_2_2+ mat.substring(9, 11);
-                        this.setLetras(mat_2_2);
-                        String mat_2_4 = mat.substring(5, 9);
-                        this.setNumeros(mat_2_4);
+            String mat_1_1 = mat.substring(0, 2);
+            this.setProvincia(mat_1_1);
+            // Type 6 letters are position 3 plus the last two digits, and its numbers
+            // are positions 5–8.
+            String mat_2_2 = mat.substring(3, 4); 
+            mat_2_2 = mat_2_2+ mat.substring(9, 11);
+            this.setLetras(mat_2_2);
+            String mat_2_4 = mat.substring(5, 9);
+            this.setNumeros(mat_2_4);
         }
         
         if (this.tipo.equals("7")) {
-                        String mat_1_1 = mat.substring(0, 3);
-                        this.setProvincia(mat_1_1);
-                        String mat_1_3 = mat.substring(3, 5);
-                        this.setLetras(mat_1_3);
-                        String mat_1_4 = mat.substring(5);
-                        this.setNumeros(mat_1_4);
+            String mat_1_1 = mat.substring(0, 3);
+            this.setProvincia(mat_1_1);
+            String mat_1_3 = mat.substring(3, 5);
+            this.setLetras(mat_1_3);
+            String mat_1_4 = mat.substring(5);
+            this.setNumeros(mat_1_4);
         }
 
         // Type X stores the argument exactly as passed, without the padding; null stores the padded
@@ -185,13 +186,13 @@ public class Matricula implements Serializable {
             char c = nn.charAt(i);
             if (Character.isDigit(c)) vv = vv + c;
         }
-            while (vv.length()<6) vv = "0"+vv;
+        while (vv.length()<6) vv = "0"+vv;
         cobolstr = cobolstr.substring(0,5) + vv;  // Pongo los números aquí porque luego los vuelvo a mirar.
-                // Reading back through getNumeros keeps only the digits this type uses, then pads
-                // again. For type 3, "123456" is stored as "003456".
-                vv = getNumeros();
-                while (vv.length()<6) vv = "0"+vv;
-                cobolstr = cobolstr.substring(0, 5) + vv;
+        // Reading back through getNumeros keeps only the digits this type uses, then pads
+        // again. For type 3, "123456" is stored as "003456".
+        vv = getNumeros();
+        while (vv.length()<6) vv = "0"+vv;
+        cobolstr = cobolstr.substring(0, 5) + vv;
     }
     public String getNumeros() {
         // By default four digits are read, from position 7. Types 1 and 7 read six and type 2
